@@ -1,0 +1,13 @@
+package com.selsanix.idofront.serialization
+
+import kotlinx.serialization.Serializable
+import org.bukkit.Material
+import org.bukkit.inventory.RecipeChoice
+
+/**
+ * An item from config, e.g. `{"type":"BEEF"}`.
+ */
+@Serializable
+class BaseSerializableItemStack(val type: Material) {
+    fun toRecipeChoice(): RecipeChoice = RecipeChoice.MaterialChoice(type)
+}
