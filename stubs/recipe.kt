@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.inventory.recipe
 
-enum class CookingBookCategory { FOOD, BLOCKS, MISC }
+enum class CookingBookCategory { FOOD, MISC }

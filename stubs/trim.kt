@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta.trim
 
-enum class TrimPattern { BOLT }
+enum class TrimPattern { BOLT, VEX }

@@ -5,7 +5,7 @@ import org.bukkit.Material
 import org.bukkit.inventory.RecipeChoice
 
 /**
- * An item from config, e.g. `{"type":"BEEF"}`.
+ * An item from config: `{"type":"BEEF"}`.
  */
 @Serializable
 class BaseSerializableItemStack(val type: Material) {

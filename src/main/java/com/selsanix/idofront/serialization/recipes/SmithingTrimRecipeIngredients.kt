@@ -6,6 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import org.bukkit.Material
 import org.bukkit.NamespacedKey
+import org.bukkit.Registry
 import org.bukkit.inventory.ItemStack
 import org.bukkit.inventory.Recipe
 import org.bukkit.inventory.SmithingTrimRecipe
@@ -32,7 +33,7 @@ class SmithingTrimRecipeIngredients(
         val template = template.toRecipeChoice()
         val input = input.toRecipeChoice()
         val addition = addition.toRecipeChoice()
-        val pattern = TrimPattern.BOLT
+        val pattern = Registry.TRIM_PATTERN.match(this.template.type.name.substringBefore("_ARMOR")) ?: TrimPattern.BOLT
         // The constructor takes template, base input, addition in that order, which differs from
         // the declared property order. Swapping them would mismatch slots.
         return SmithingTrimRecipe(key, template, input, addition, pattern, copyNbt)
